@@ -1,0 +1,5 @@
+package com.renlenor.lms;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
